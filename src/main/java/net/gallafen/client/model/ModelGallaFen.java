@@ -426,8 +426,8 @@ public class ModelGallaFen extends EntityModel<LivingEntityRenderState> {
                 CubeListBuilder.create(),
                 PartPose.offsetAndRotation(13.2F, 0.0F, -0.8F, 0.0F, -0.1309F, 0.0F));
 
-        // The claw's whole rest angle lives on this empty pivot. The segments below use plain or
-        // single-axis poses, so resetting claw3's rotation straightens the entire lower-left claw.
+        // The claw's whole rest angle lives on this empty pivot. The segments below keep only their
+        // own bends, so resetting claw3's rotation takes that angle off the entire lower-left claw.
         PartDefinition claw3 = bottommounth.addOrReplaceChild("claw3",
                 CubeListBuilder.create(),
                 PartPose.offsetAndRotation(-25.0F, 5.5F, -50.0F, -0.2733F, -0.5909F, -0.1964F));
@@ -549,7 +549,7 @@ public class ModelGallaFen extends EntityModel<LivingEntityRenderState> {
         body3.addOrReplaceChild("cube_r132", CubeListBuilder.create().texOffs(194, 580).addBox(-2.0F, -17.0F, 2.0F, 2.0F, 17.0F, 95.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(11.0F, -34.0F, 7.0F, 0.0F, 0.0F, 0.2618F));
 
         // The offset of 111 combined with the box starting at z = 2 puts the front face at 113.
-        // That is one unit inside the end of body3's box, which reaches 113 from its own origin.
+        // That is flush with the end of body3's box, which reaches 113 from its own origin.
         PartDefinition body4 = body3.addOrReplaceChild("body4", CubeListBuilder.create().texOffs(328, 0).addBox(-10.0F, -29.0F, 2.0F, 20.0F, 35.0F, 114.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 0.0F, 111.0F));
 
         // The four tail spikes use rolls of -2.3562, -0.829, 0.8727 and -0.9599 radians (135,
