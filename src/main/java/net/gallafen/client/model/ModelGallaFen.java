@@ -582,11 +582,6 @@ public class ModelGallaFen extends EntityModel<LivingEntityRenderState> {
      */
     @Override
     public void setupAnim(LivingEntityRenderState livingEntityRenderState) {
-        // The model has no animation; the state values are read but not applied.
-        float limbSwing = livingEntityRenderState.walkAnimationPos;
-        float limbSwingAmount = livingEntityRenderState.walkAnimationSpeed;
-        float ageInTicks = livingEntityRenderState.ageInTicks;
-        float netHeadYaw = livingEntityRenderState.yRot;
-        float headPitch = livingEntityRenderState.xRot;
+        // The model has no animation, so the state is not used.
     }
 }
