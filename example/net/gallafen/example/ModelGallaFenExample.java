@@ -17,13 +17,7 @@ public class ModelGallaFenExample {
         EntityModelSet models = new EntityModelSet(Map.of(ModelGallaFen.LAYER_LOCATION, layer));
         ModelGallaFen model = new ModelGallaFen(models.bakeLayer(ModelGallaFen.LAYER_LOCATION));
 
-        LivingEntityRenderState state = new LivingEntityRenderState();
-        state.walkAnimationPos = 1.5F;
-        state.walkAnimationSpeed = 0.5F;
-        state.ageInTicks = 20.0F;
-        state.yRot = 30.0F;
-        state.xRot = -10.0F;
-        model.setupAnim(state);
+        model.setupAnim(new LivingEntityRenderState());
 
         System.out.println("layer " + ModelGallaFen.LAYER_LOCATION);
         System.out.println("texture " + layer.textureWidth() + "x" + layer.textureHeight());

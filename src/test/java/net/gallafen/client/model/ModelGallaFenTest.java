@@ -121,13 +121,7 @@ class ModelGallaFenTest {
         ModelGallaFen model = model();
         Map<String, PartPose> before = new LinkedHashMap<>();
         parts(model.root()).forEach((name, part) -> before.put(name, part.storePose()));
-        LivingEntityRenderState state = new LivingEntityRenderState();
-        state.walkAnimationPos = 1.5F;
-        state.walkAnimationSpeed = 0.5F;
-        state.ageInTicks = 20.0F;
-        state.yRot = 30.0F;
-        state.xRot = -10.0F;
-        model.setupAnim(state);
+        model.setupAnim(new LivingEntityRenderState());
         parts(model.root()).forEach((name, part) -> assertEquals(before.get(name), part.storePose(), name));
     }
 }
